@@ -1,6 +1,7 @@
 package app.payment.bridge
 
 import android.content.Intent
+import app.payment.bridge.PaymentChannels.PaymentHostApi
 import app.payment.core.PluginState
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware

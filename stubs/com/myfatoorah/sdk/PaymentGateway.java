@@ -87,8 +87,7 @@ public final class PaymentGateway {
 
     public static void executeDirectPayment(Activity activity, MFExecutePaymentRequest request, MFCard card, String tokenType, Consumer<String> onInvoiceCreated, Listener<MFDirectPaymentResponse> listener) {
         if (failed(listener, "card", card) || failed(listener, "number", card.number, "expiry", card.expiry, "securityCode", card.securityCode)) return;
-        String masked = card.number.length() < 10 ? card.number
-                : card.number.substring(0, 6) + "*".repeat(card.number.length() - 10) + card.number.substring(card.number.length() - 4);
+        String masked = card.number.replaceAll("(?<=.{6}).(?=.{4})", "*");
         executePayment(activity, request, tokenType, onInvoiceCreated, (invoice, error) ->
                 listener.onResult(invoice == null ? null : new MFDirectPaymentResponse(invoice, masked), error));
     }

@@ -59,10 +59,12 @@ public class CardViewFactory extends PlatformViewFactory {
     }
 
     class CardViewPlatformView implements PlatformView {
+        private final MFPaymentCardView view;
+
         CardViewPlatformView(Context context, int id, Map<String, Object> creationParams) {
             // Writes the factory field, so the previously created view is no longer referenced
-            // here.
-            cardView = new MFPaymentCardView(context);
+            // there; each platform view keeps its own.
+            view = cardView = new MFPaymentCardView(context);
             // Both the web view and its parent are stretched to MATCH_PARENT so the card form
             // fills the bounds the platform view is given.
             WebView webView = cardView.findViewById(R.id.webView_cardView); // webView is child of LinearLayout
@@ -83,7 +85,7 @@ public class CardViewFactory extends PlatformViewFactory {
 
         @Override
         public View getView() {
-            return cardView;
+            return view;
         }
 
         /**

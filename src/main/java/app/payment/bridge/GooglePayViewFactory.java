@@ -29,14 +29,16 @@ public class GooglePayViewFactory extends PlatformViewFactory {
     }
 
     class GooglePayPlatformView implements PlatformView {
+        private final MFGooglePayButton view;
+
         GooglePayPlatformView(Context context, int id, Map<String, Object> creationParams) {
             // Creation parameters are ignored, and the button is built with no attribute set.
-            googlePayButton = new MFGooglePayButton(context, null);
+            view = googlePayButton = new MFGooglePayButton(context, null);
         }
 
         @Override
         public View getView() {
-            return googlePayButton;
+            return view;
         }
 
         @Override

@@ -26,6 +26,6 @@ internal class MainThreadEventSink(
     }
 
     override fun endOfStream() {
-        // no-op
+        handler.post { sink.endOfStream() }
     }
 }

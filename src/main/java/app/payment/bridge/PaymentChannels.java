@@ -84,26 +84,26 @@ public class PaymentChannels {
         protected void writeValue(ByteArrayOutputStream stream, Object value) {
             // The instanceof checks decide which tag an outgoing object gets. Any other type is
             // encoded by the base codec unchanged.
-            int dataToken;
+            int tag;
             if (value instanceof MFDirectPaymentResponse)
-                dataToken = 132;
+                tag = 132;
             else if (value instanceof MFGetPaymentStatusResponse)
-                dataToken = 135;
+                tag = 135;
             else if (value instanceof MFInitiatePaymentResponse)
-                dataToken = 137;
+                tag = 137;
             else if (value instanceof MFInitiateSessionResponse)
-                dataToken = 139;
+                tag = 139;
             else if (value instanceof MFSendPaymentResponse)
-                dataToken = 145;
+                tag = 145;
             else if (value instanceof MFError)
-                dataToken = 999;
+                tag = 999;
             else {
                 super.writeValue(stream, value);
                 return;
             }
             // write(int) keeps only the low 8 bits of the tag, so 999 goes out as 231 (0x3E7 &
             // 0xFF).
-            stream.write(dataToken);
+            stream.write(tag);
             // The JSON is a String, which matches no branch above and is written by the base
             // codec, so this recursion stops after one level.
             writeValue(stream, JsonUtil.toJson(value));
@@ -240,15 +240,14 @@ public class PaymentChannels {
                 public void success(T result) {
                     // Wrapped even when result is null, so a success reply always has exactly one
                     // element.
-                    ArrayList<Object> wrapped = new ArrayList<Object>();
-                    wrapped.add(0, result);
+                    ArrayList<Object> wrapped = new ArrayList<>();
+                    wrapped.add(result);
                     reply.reply(wrapped);
                 }
 
                 @Override
                 public void onError(MFError error) {
-                    ArrayList<Object> wrappedError = errorToList(error);
-                    reply.reply(wrappedError);
+                    reply.reply(errorToList(error));
                 }
             };
         }
@@ -279,7 +278,7 @@ public class PaymentChannels {
             Number titleColorArg = (Number) args.get(1); // small Integer
             Number tintColorArg = (Number) args.get(2); // small Integer
             Boolean isShowToolBarArg = (Boolean) args.get(3);
-            api.setUpActionBar(actionBarTitleArg, (titleColorArg == null) ? null : titleColorArg.intValue(), (tintColorArg != null) ? tintColorArg.intValue() : null, isShowToolBarArg, createCallback(reply));
+            api.setUpActionBar(actionBarTitleArg, (titleColorArg == null) ? null : titleColorArg.intValue(), (tintColorArg == null) ? null : tintColorArg.intValue(), isShowToolBarArg, createCallback(reply));
         }
 
         private static void handleSendPayment(PaymentHostApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
@@ -319,9 +318,9 @@ public class PaymentChannels {
 
         private static void handleCancelToken(PaymentHostApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String invoiceIdArg = (String) args.get(0);
+            String tokenArg = (String) args.get(0);
             String tokenTypeArg = (String) args.get(1);
-            api.cancelToken(invoiceIdArg, tokenTypeArg, PaymentHostApi.createCallback(reply));
+            api.cancelToken(tokenArg, tokenTypeArg, PaymentHostApi.createCallback(reply));
         }
 
         private static void handleCancelRecurringPayment(PaymentHostApi api, Object message, BasicMessageChannel.Reply<Object> reply) {

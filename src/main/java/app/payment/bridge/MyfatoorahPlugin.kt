@@ -3,6 +3,7 @@ package app.payment.bridge
 import android.content.Intent
 import app.payment.bridge.PaymentChannels.PaymentHostApi
 import app.payment.core.PluginState
+import com.myfatoorah.sdk.views.embeddedpayment.googlepay.GooglePayHelper
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
@@ -21,10 +22,8 @@ class MyfatoorahPlugin :
      * that one included, open to other listeners.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-        if (state.googlePayHelper != null) {
-            if (requestCode == 991) {
-                state.googlePayHelper?.onActivityResult(requestCode, resultCode, data)
-            }
+        if (requestCode == GooglePayHelper.REQUEST_CODE) {
+            state.googlePayHelper?.onActivityResult(requestCode, resultCode, data)
         }
 
         return false
@@ -47,12 +46,12 @@ class MyfatoorahPlugin :
         PaymentHostApi.setUpChannels(flutterPluginBinding.binaryMessenger, state)
 
         // Register the card view factory
-        var cardViewFactory = CardViewFactory()
+        val cardViewFactory = CardViewFactory()
         // Kept in state so attach and detach can switch NFC on this factory.
         state.cardViewFactory = cardViewFactory
         flutterPluginBinding.platformViewRegistry
             .registerViewFactory("MFCardView", cardViewFactory)
-        var googlePayViewFactory = GooglePayViewFactory()
+        val googlePayViewFactory = GooglePayViewFactory()
         state.googlePayViewFactory = googlePayViewFactory
         flutterPluginBinding.platformViewRegistry
             .registerViewFactory("MFGooglePayButton", googlePayViewFactory)
